@@ -5,20 +5,22 @@ import beans.Atividade;
 import conexao.conexao_2;
 
 import java.io.IOException;
+import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
 
 public class DaoAtividade {
 
     public Boolean inserir(Atividade beans1) throws SQLException, Exception, IOException {
-        try {
+        try (Connection con = conexao_2.conecta()) {
             new conexao_2();
             PreparedStatement ps = null;
-            ps = conexao_2.conecta().prepareStatement("Insert into atividade (ds_ativ) values(?)");
+            ps = con.prepareStatement("Insert into atividade (ds_ativ) values(?)");
             ps.setString(1, beans1.getDsAtiv());
             ps.executeUpdate();
             ps.close();
         } catch (SQLException ex) {
+            throw ex;
         } catch (Exception e) {
             System.out.println(e + "exception mensagem inserir");
         }

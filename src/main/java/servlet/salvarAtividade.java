@@ -25,6 +25,7 @@ public class salvarAtividade extends HttpServlet {
             dAtv.inserir(bAtv);
         } catch (Exception e) {
             e.printStackTrace();
+            throw new ServletException(e);
         }
     }
 
