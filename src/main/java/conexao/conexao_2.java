@@ -30,11 +30,10 @@ public class conexao_2
             }
             
             Properties jdbc = new Properties();
-            jdbc.put("user","postgres");
-            jdbc.put("password", "postgres");
-            String url = "jdbc:postgresql://localhost:5432/gerenciadorUML";
+            jdbc.put("user", usuario);
+            jdbc.put("password", senha);
             
-            con = DriverManager.getConnection(url, jdbc);
+            con = DriverManager.getConnection(banco, jdbc);
         }
         catch (SQLException servletException) 
         {
