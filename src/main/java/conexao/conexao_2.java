@@ -35,10 +35,10 @@ public class conexao_2
             
             con = DriverManager.getConnection(banco, jdbc);
         }
-        catch (SQLException servletException) 
+        catch (SQLException ex) 
         {
-           System.out.println(servletException);
-            throw servletException;
+           System.out.println(ex);
+            throw ex;
         }
         return con;
       }  
