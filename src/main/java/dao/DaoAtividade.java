@@ -13,9 +13,7 @@ public class DaoAtividade {
 
     public Boolean inserir(Atividade beans1) throws SQLException, Exception, IOException {
         try (Connection con = conexao_2.conecta()) {
-            new conexao_2();
-            PreparedStatement ps = null;
-            ps = con.prepareStatement("Insert into atividade (ds_ativ) values(?)");
+            PreparedStatement ps = con.prepareStatement("Insert into atividade (ds_ativ) values(?)");
             ps.setString(1, beans1.getDsAtiv());
             ps.executeUpdate();
             ps.close();
