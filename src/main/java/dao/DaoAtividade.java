@@ -11,10 +11,10 @@ import java.sql.SQLException;
 
 public class DaoAtividade {
 
-    public Boolean inserir(Atividade beans1) throws SQLException, Exception, IOException {
+    public Boolean inserir(Atividade atividade) throws SQLException, Exception, IOException {
         try (Connection con = conexao_2.conecta()) {
             PreparedStatement ps = con.prepareStatement("Insert into atividade (ds_ativ) values(?)");
-            ps.setString(1, beans1.getDsAtiv());
+            ps.setString(1, atividade.getDsAtiv());
             ps.executeUpdate();
             ps.close();
         } catch (SQLException ex) {
