@@ -10,7 +10,11 @@ if ! command -v pg_ctlcluster >/dev/null; then
 fi
 versao=$(ls /usr/lib/postgresql | sort -V | tail -1)
 pg_lsclusters -h | grep -q "^$versao main " || pg_createcluster "$versao" main
-pg_ctlcluster "$versao" main status >/dev/null || pg_ctlcluster --skip-systemctl-redirect "$versao" main start
+# Um postmaster.pid deixado por uma parada brusca pode apontar para outro processo: só vale o servidor que responde.
+if ! pg_isready -q; then
+    pgrep -u postgres -x postgres >/dev/null || rm -f "/var/lib/postgresql/$versao/main/postmaster.pid"
+    pg_ctlcluster --skip-systemctl-redirect "$versao" main start
+fi
 comopostgres() { (cd / && runuser -u postgres -- "$@"); }
 comopostgres psql -qc "ALTER USER postgres PASSWORD 'postgres'"
 comopostgres psql -tAc "SELECT 1 FROM pg_database WHERE datname = 'gerenciadorUML'" | grep -q 1 || comopostgres createdb gerenciadorUML
